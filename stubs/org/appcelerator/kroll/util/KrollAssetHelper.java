@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+	private static AssetCrypt assetCrypt;
+
+	public interface AssetCrypt
+	{
+	}
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+}
