@@ -3,13 +3,10 @@ package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
 {
-	private static AssetCrypt assetCrypt;
-
 	public interface AssetCrypt
 	{
 	}
 
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }
