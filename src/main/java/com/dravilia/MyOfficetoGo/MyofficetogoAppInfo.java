@@ -16,7 +16,7 @@ public final class MyofficetogoAppInfo implements ITiAppInfo
 	 */
 	public MyofficetogoAppInfo(TiApplication app)
 	{
-    }
+	}
 
 	@Override
 	public String getDeployType() {

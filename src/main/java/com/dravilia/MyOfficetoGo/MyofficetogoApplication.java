@@ -20,7 +20,7 @@ public final class MyofficetogoApplication extends TiApplication
 		// decrypt JS asset if necessary
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		// initialize the V8 runtime
-	 	KrollRuntime.init(this, new V8Runtime());
+		KrollRuntime.init(this, new V8Runtime());
 		// Runs last, once the asset decryptor and V8 runtime are in place.
 		postOnCreate();
 	}
